@@ -23,11 +23,11 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure1$_closure2$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "https://plugins.gradle.org/m2/");
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

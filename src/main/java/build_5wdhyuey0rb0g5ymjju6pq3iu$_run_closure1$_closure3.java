@@ -23,14 +23,14 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "gradle.plugin.org.kt3k.gradle.plugin:coveralls-gradle-plugin:2.12.0");
         sites[1].callCurrent(this, "gradle.plugin.com.github.jengelman.gradle.plugins:shadow:7.0.0");
         return sites[2].callCurrent(this, "com.adarshr:gradle-test-logger-plugin:2.0.0");
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

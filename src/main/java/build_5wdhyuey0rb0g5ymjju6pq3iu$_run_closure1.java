@@ -23,13 +23,13 @@ public final class build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure1$_closure2(this, this.getThisObject()));
         return sites[1].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure1$_closure3(this, this.getThisObject()));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -23,7 +23,11 @@ public class build_5wdhyuey0rb0g5ymjju6pq3iu extends ProjectScript implements Sc
     @Override
     public Object run() {
         // Site 0 is "buildscript"; the closure gets this script as both owner and this-object.
-        return $getCallSiteArray()[0].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_5wdhyuey0rb0g5ymjju6pq3iu$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
     private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
